@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 /**
  * Keeps the action bar selection in step with the pager position.
  */
-class ActionBarPageChangeListener extends android.support.v4.view.bq {
+class ActionBarPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
     final MainActivity activity;
     final ActionBar actionBar;
 
@@ -16,7 +16,7 @@ class ActionBarPageChangeListener extends android.support.v4.view.bq {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         actionBar.setSelectedNavigationItem(position);
         // Null when the position is not cached; instanceof then fails and nothing is refreshed.
         final Fragment fragment = activity.pagerAdapter.getFragmentAt(position);

@@ -3,12 +3,12 @@ package com.dranetec.android.unicode6emoji.app;
 import com.dranetec.android.unicode6emoji.util.EmojiTable;
 
 /**
- * Whole-table page; it also runs checkFallback after the superclass i() step.
+ * Whole-table page; it also runs checkFallback after the superclass onResume() step.
  */
 public class AllEmojiPageFragment extends EmojiPageFragment {
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         checkFallback();
     }
 

@@ -13,16 +13,16 @@ import java.util.HashMap;
 /**
  * Nine fixed pages. Positions must agree across getItem, getPageTitle and getCount.
  */
-public class EmojiPagerAdapter extends android.support.v4.app.t {
+public class EmojiPagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
     /**
      * Caches created fragments by boxed Integer position so getFragmentAt can find them. Entries
-     * are removed in a().
+     * are removed in destroyItem().
      */
     private HashMap fragments = new HashMap();
     final MainActivity activity;
 
     @SuppressLint("UseSparseArrays")
-    public EmojiPagerAdapter(final MainActivity activity, final android.support.v4.app.n fm) {
+    public EmojiPagerAdapter(final MainActivity activity, final android.support.v4.app.FragmentManager fm) {
         super(fm);
         this.activity = activity;
     }
@@ -81,8 +81,8 @@ public class EmojiPagerAdapter extends android.support.v4.app.t {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
-        super.a(container, position, object);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
         // Drops the cached entry after the superclass call, so getFragmentAt returns null for this
         // position until getItem runs again.
         fragments.remove(position);

@@ -79,11 +79,11 @@ public class HistoryFragment extends Fragment {
     }
 
     /**
-     * Reloads the history after the superclass i() step.
+     * Reloads the history after the superclass onResume() step.
      */
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         refreshHistory();
     }
 
