@@ -3,12 +3,12 @@ package com.dranetec.android.unicode6emoji.app;
 import com.dranetec.android.unicode6emoji.R;
 import com.dranetec.android.unicode6emoji.util.BillingUtils;
 import com.dranetec.android.unicode6emoji.util.DebugLog;
-import com.dranetec.android.unicode6emoji.util.billing.OnPurchaseFinishedListener;
-import com.dranetec.android.unicode6emoji.util.billing.Purchase;
-import com.dranetec.android.unicode6emoji.util.billing.PurchaseResult;
+import com.dranetec.android.unicode6emoji.util.iab.OnIabPurchaseFinishedListener;
+import com.dranetec.android.unicode6emoji.util.iab.Purchase;
+import com.dranetec.android.unicode6emoji.util.iab.IabResult;
 
 class PurchaseFinishedListener implements
-		OnPurchaseFinishedListener {
+		OnIabPurchaseFinishedListener {
 
 	final SettingsFragment fragment;
 
@@ -17,7 +17,7 @@ class PurchaseFinishedListener implements
 	}
 
 	@Override
-	public void onPurchaseFinished(PurchaseResult result, Purchase purchase) {
+	public void onPurchaseFinished(IabResult result, Purchase purchase) {
 		DebugLog.logDebug(SettingsActivity.TAG, "Purchase finished: " + result + ", purchase: " + purchase);
 
 		// no billing helper, nothing to do

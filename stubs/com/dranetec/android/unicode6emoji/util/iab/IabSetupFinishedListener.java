@@ -1,0 +1,8 @@
+/*
+ * Part of the billing stand-in (see IabHelper).
+ */
+package com.dranetec.android.unicode6emoji.util.iab;
+
+public interface IabSetupFinishedListener {
+    void onIabSetupFinished(IabResult result);
+}
