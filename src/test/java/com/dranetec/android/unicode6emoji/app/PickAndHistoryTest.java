@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -96,10 +97,12 @@ public class PickAndHistoryTest {
     public void historyTabRefreshesAfterRotation() {
         final ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).setup();
+        RuntimeEnvironment.setQualifiers("+land");
         controller.recreate();
         final MainActivity activity = controller.get();
         final String first = EmojiTable.toEmojiString(0, EmojiTable.allEmoji);
         tap(activity, 0, 0);
+        assertEquals(16, grid(activity, 0).getNumColumns());
         assertEquals(Arrays.asList(first), history(activity));
     }
 }
