@@ -27,6 +27,16 @@ public class SettingsActivity extends Activity {
     }
 
     /**
+     * The purchase flow is started from this activity, so its result arrives here and goes on to
+     * SettingsFragment.
+     */
+    @Override
+    protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+        ((SettingsFragment) getFragmentManager().findFragmentById(android.R.id.content))
+                .onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
      * Posts an ongoing notification that opens MainActivity, or cancels it.
      */
     static void showRunningNotification(final Context context, final boolean show) {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.preference.Preference;
 import android.view.View;
 
@@ -86,5 +88,21 @@ public class AdRemoverTest {
         fragment.setupListener.onPurchaseFinished(new IabResult(0, "OK"), new Purchase("ad_remover"));
         assertEquals(settings.getString(R.string.msg_iab_purchased_ad_remover), latestMessage());
         assertFalse(fragment.findPreference("remove_ads").isEnabled());
+    }
+
+    @Test
+    public void theStoresResultReachesTheBillingHelper() {
+        final SettingsActivity settings = SettingsTest.openSettings();
+        final int[] handled = {0};
+        fragment(settings).iabHelper = new IabHelper(settings, "") {
+            @Override
+            public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
+                handled[0] = requestCode;
+                return true;
+            }
+        };
+        shadowOf(settings).callOnActivityResult(
+                AdRemoverClickListener.RC_REQUEST, Activity.RESULT_OK, new Intent());
+        assertEquals(AdRemoverClickListener.RC_REQUEST, handled[0]);
     }
 }
