@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 6: the ad banner and the ad remover, through the billing stand-in, which answers unpaid.
+ * The ad banner and the ad remover, through the billing stand-in, which answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdRemoverTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 4: under Robolectric's legacy graphics the emoji measure narrow, so a fresh start offers the
+ * Under Robolectric's legacy graphics the emoji measure narrow, so a fresh start offers the
  * fallback.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 1: the app starts as the launcher starts it, with its tabs over the pager of emoji grids.
+ * The app starts as the launcher starts it, with its tabs over the pager of emoji grids.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 2 and 3: a tap on a grid cell picks the emoji, and the History page lists the picks.
+ * A tap on a grid cell picks the emoji, and the History page lists the picks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickAndHistoryTest {

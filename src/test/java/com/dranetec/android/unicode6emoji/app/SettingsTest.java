@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * Job 5: the options menu opens Settings, whose checkbox puts the shortcut in the status bar.
+ * The options menu opens Settings, whose checkbox puts the shortcut in the status bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
