@@ -17,6 +17,6 @@ class AdRemoverClickListener implements
 	public void onClick(DialogInterface dialog, int which) {
 		// the result arrives at the fragment's purchase listener
 		fragment.iabHelper.launchPurchaseFlow(fragment.getActivity(), "ad_remover", RC_REQUEST,
-				fragment.setupListener);
+				fragment.purchaseListener);
 	}
 }

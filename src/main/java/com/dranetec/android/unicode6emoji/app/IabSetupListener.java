@@ -19,7 +19,7 @@ class IabSetupListener implements IabSetupFinishedListener {
         public void onIabSetupFinished(IabResult result) {
             DebugLog.logDebug(MainActivity.TAG, "Setup finished.");
 
-            // On a setup failure no inventory query runs, so purchaseListener is never called.
+            // On a setup failure no inventory query runs, so inventoryListener is never called.
             if (!result.isSuccess()) {
                 activity.showAlert(activity.getString(R.string.msg_iab_error, result.getResponse()));
                 return;
@@ -29,7 +29,7 @@ class IabSetupListener implements IabSetupFinishedListener {
             if (activity.iabHelper == null) return;
 
             DebugLog.logDebug(MainActivity.TAG, "Setup successful. Querying inventory.");
-            // The query is asynchronous; results arrive at activity.purchaseListener.
-            activity.iabHelper.queryInventoryAsync(activity.purchaseListener);
+            // The query is asynchronous; results arrive at activity.inventoryListener.
+            activity.iabHelper.queryInventoryAsync(activity.inventoryListener);
         }
     }

@@ -43,7 +43,7 @@ public class MainActivity extends FragmentActivity implements EmojiSelectionList
 
     EmojiPagerAdapter pagerAdapter;
     IabHelper iabHelper;
-    QueryInventoryFinishedListener purchaseListener = new MainInventoryListener(this);
+    QueryInventoryFinishedListener inventoryListener = new MainInventoryListener(this);
     boolean adRemoved;
     private ViewPager viewPager;
 

@@ -21,7 +21,7 @@ public final class SettingsFragment extends PreferenceFragment {
     boolean adsRemoved;
     IabHelper iabHelper;
     QueryInventoryFinishedListener inventoryListener = new SettingsInventoryListener(this);
-    OnIabPurchaseFinishedListener setupListener = new PurchaseFinishedListener(this);
+    OnIabPurchaseFinishedListener purchaseListener = new PurchaseFinishedListener(this);
 
     /**
      * Only ever disables the preference; nothing here re-enables it when adsRemoved is false.

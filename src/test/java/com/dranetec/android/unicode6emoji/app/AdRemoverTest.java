@@ -85,7 +85,7 @@ public class AdRemoverTest {
         assertEquals(settings.getString(R.string.msg_iab_already_purchased_ad_remover), latestMessage());
 
         final SettingsFragment fragment = fragment(settings);
-        fragment.setupListener.onPurchaseFinished(new IabResult(0, "OK"), new Purchase("ad_remover"));
+        fragment.purchaseListener.onPurchaseFinished(new IabResult(0, "OK"), new Purchase("ad_remover"));
         assertEquals(settings.getString(R.string.msg_iab_purchased_ad_remover), latestMessage());
         assertFalse(fragment.findPreference("remove_ads").isEnabled());
     }
