@@ -18,7 +18,7 @@ public class EmojiPagerAdapter extends android.support.v4.app.FragmentStatePager
      * Caches created fragments by boxed Integer position so getFragmentAt can find them. Entries
      * are removed in destroyItem().
      */
-    private HashMap fragments = new HashMap();
+    private HashMap<Integer, Fragment> fragments = new HashMap<Integer, Fragment>();
     final MainActivity activity;
 
     @SuppressLint("UseSparseArrays")
@@ -37,7 +37,7 @@ public class EmojiPagerAdapter extends android.support.v4.app.FragmentStatePager
                 break;
             case 1:
                 fragment = new HistoryFragment();
-                ((HistoryFragment) fragment).setListener((EmojiSelectionListener) activity);
+                ((HistoryFragment) fragment).setListener(activity);
                 // HistoryFragment is not an EmojiPageFragment, so it returns early here. Falling
                 // through to the cast below would throw ClassCastException.
                 fragments.put(i, fragment);
@@ -64,10 +64,9 @@ public class EmojiPagerAdapter extends android.support.v4.app.FragmentStatePager
                 fragment = new AbstractPageFragment();
                 break;
         }
-        // Every other page is an EmojiPageFragment. The listener cast throws if MainActivity does
-        // not implement EmojiSelectionListener.
+        // Every other page is an EmojiPageFragment.
         if (fragment != null) {
-            ((EmojiPageFragment) fragment).setListener((EmojiSelectionListener) activity);
+            ((EmojiPageFragment) fragment).setListener(activity);
             fragments.put(i, fragment);
         }
         return fragment;
@@ -149,6 +148,6 @@ public class EmojiPagerAdapter extends android.support.v4.app.FragmentStatePager
      * Returns null for positions that are not currently cached.
      */
     public Fragment getFragmentAt(final int pos) {
-        return (Fragment) fragments.get(pos);
+        return fragments.get(pos);
     }
 }
