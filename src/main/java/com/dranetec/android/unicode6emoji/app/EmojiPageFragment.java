@@ -62,8 +62,6 @@ public abstract class EmojiPageFragment extends Fragment {
         }
         // Integer average, truncated. An empty table throws ArithmeticException here.
         final long averageTextWidth = textWidths / getEmojiCodes().length;
-        final DisplayMetrics displayMetrics = new DisplayMetrics();
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         DebugLog.logDebug(TAG, "average width=" + averageTextWidth + " required: " + textSize);
         // True when the emoji render narrower than their text size, e.g. an average of 12 px
         // against a size of 27 px.
@@ -134,8 +132,7 @@ public abstract class EmojiPageFragment extends Fragment {
         display.getSize(size);
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
-        final float result = (float) (size.x / getColumnCount() / displayMetrics.scaledDensity * 0.6);
-        return result;
+        return (float) (size.x / getColumnCount() / displayMetrics.scaledDensity * 0.6);
     }
 
     private int getColumnCount() {

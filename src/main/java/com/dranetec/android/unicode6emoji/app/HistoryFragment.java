@@ -35,8 +35,7 @@ public class HistoryFragment extends Fragment {
         display.getSize(size);
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
-        final float result = (float) (size.x / getColumnCount() / displayMetrics.scaledDensity * 0.6);
-        return result;
+        return (float) (size.x / getColumnCount() / displayMetrics.scaledDensity * 0.6);
     }
 
     private int getColumnCount() {
