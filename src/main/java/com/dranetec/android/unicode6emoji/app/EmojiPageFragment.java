@@ -126,7 +126,7 @@ public abstract class EmojiPageFragment extends Fragment {
      * For 1080 px portrait at density 3.0: 1080/8=135, 135/3=45, 45*0.6=27. The first division is
      * integer, so 1080/16 gives 67.
      */
-    private float computeColumnWidth() {
+    private float computeTextSize() {
         final Display display = getActivity().getWindowManager().getDefaultDisplay();
         final Point size = new Point();
         display.getSize(size);
@@ -137,7 +137,7 @@ public abstract class EmojiPageFragment extends Fragment {
 
     private int getColumnCount() {
         // Any orientation other than portrait, including undefined, gets 16 columns. This must
-        // match the divisor used in computeColumnWidth.
+        // match the divisor used in computeTextSize.
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 8 : 16;
     }
 
@@ -168,7 +168,7 @@ public abstract class EmojiPageFragment extends Fragment {
         final EmojiListAdapter adapter = new EmojiListAdapter(
                 getActivity().getApplicationContext(), emojiList);
         // The text size comes from the same column count that is set on the grid below.
-        adapter.setTextSize(computeColumnWidth());
+        adapter.setTextSize(computeTextSize());
         final GridView emojiGridView = (GridView) rootView.findViewById(R.id.gridView);
         emojiGridView.setAdapter(adapter);
         emojiGridView.setNumColumns(getColumnCount());

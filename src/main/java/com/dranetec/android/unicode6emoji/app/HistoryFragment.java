@@ -29,7 +29,7 @@ public class HistoryFragment extends Fragment {
     /**
      * Same formula as EmojiPageFragment: 1080 px portrait at density 3.0 gives 1080/8/3*0.6 = 27.
      */
-    private float computeColumnWidth() {
+    private float computeTextSize() {
         final Display display = getActivity().getWindowManager().getDefaultDisplay();
         final Point size = new Point();
         display.getSize(size);
@@ -53,7 +53,7 @@ public class HistoryFragment extends Fragment {
 
         final EmojiListAdapter adapter = new EmojiListAdapter(
                 getActivity().getApplicationContext(), emojiList);
-        adapter.setTextSize(computeColumnWidth());
+        adapter.setTextSize(computeTextSize());
         final GridView emojiGridView = (GridView) rootView
                 .findViewById(R.id.gridView);
         emojiGridView.setAdapter(adapter);
